@@ -1,0 +1,29 @@
+/*
+ * Kawa runtime subset (stubs/): own replacement of Kawa 1.x's kawa.lib.misc, written from the
+ * screens' calls.
+ */
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+    /**
+     * The interned symbol of that name.
+     */
+    public static SimpleSymbol string$To$Symbol(CharSequence name) {
+        return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+    }
+
+    public static String symbol$To$String(Symbol symbol) {
+        return symbol.getName();
+    }
+
+    /**
+     * A promise's value; any other value is its own.
+     */
+    public static Object force(Object value) throws Throwable {
+        return value instanceof Promise ? ((Promise) value).force() : value;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Kawa runtime subset (stubs/): own replacement of Kawa 1.x's kawa.lib.strings, written from the
+ * screens' calls.
+ */
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+    /**
+     * (string-append part ...), taking any number of arguments.
+     */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+
+    /**
+     * The parts' characters joined into one new string.
+     */
+    public static FString stringAppend(Object[] parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return new FString(text.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) {
+        return stringAppend(args);
+    }
+}
