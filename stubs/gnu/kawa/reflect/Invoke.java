@@ -63,17 +63,11 @@ public class Invoke extends Procedure {
     }
 
     private static Object convert(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
-                return number.intValue();
-            }
-            if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            }
-            if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
+        if (value instanceof Number && type == int.class) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof Number && type == float.class) {
+            return ((Number) value).floatValue();
         }
         return type == String.class && value != null ? value.toString() : value;
     }
