@@ -72,13 +72,15 @@ public class EventRoutingTest {
         Button cat = screen.button("Кнопка1");
         // Звук1 bound to a label: the handler's Play call is a YailRuntimeError of the runtime.
         screen.bind("Звук1", screen.field("Надпись1"));
+        int alerts = RuntimeErrorAlert.shown.size();
         assertFalse(screen.form.dispatchEvent(cat, "Кнопка1", "Click", new Object[0]));
+        assertEquals(alerts + 1, RuntimeErrorAlert.shown.size());
         assertEquals("Invalid method", lastAlert()[1]);
         assertEquals("End Application", lastAlert()[2]);
 
-        screen.bind("Кнопка1$Click", throwing(new IllegalStateException("boom")));
+        screen.bind("Кнопка1$Click", throwing(new IllegalStateException("boom in " + screen.name)));
         assertFalse(screen.form.dispatchEvent(cat, "Кнопка1", "Click", new Object[0]));
-        assertArrayEquals(new String[] { "boom", "Runtime Error", "End Application" }, lastAlert());
+        assertArrayEquals(new String[] { "boom in " + screen.name, "Runtime Error", "End Application" }, lastAlert());
     }
 
     @Test
@@ -96,6 +98,7 @@ public class EventRoutingTest {
         screen.bind(screen.name + "$PermissionNeeded", throwing(new PermissionException("CAMERA")));
         assertFalse(screen.form.dispatchEvent(screen.form, screen.name, "PermissionNeeded", new Object[0]));
         assertEquals(1, denied.calls.size());
+        assertEquals(alerts + 1, RuntimeErrorAlert.shown.size());
         assertArrayEquals(new String[] { "Permission CAMERA was denied", "Runtime Error", "End Application" }, lastAlert());
     }
 
@@ -116,8 +119,8 @@ public class EventRoutingTest {
 
     @Test
     public void sendErrorHandsTheTextOn() throws Throwable {
-        screen.call("sendError", new StringBuilder("oops"));
-        assertEquals("oops", RetValManager.sentErrors.get(RetValManager.sentErrors.size() - 1));
+        screen.call("sendError", new StringBuilder("routing oops in " + screen.name));
+        assertEquals("routing oops in " + screen.name, RetValManager.sentErrors.get(RetValManager.sentErrors.size() - 1));
         screen.call("sendError", (Object) null);
         assertNull(RetValManager.sentErrors.get(RetValManager.sentErrors.size() - 1));
     }

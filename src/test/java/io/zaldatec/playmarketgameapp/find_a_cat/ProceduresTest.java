@@ -2,6 +2,7 @@ package io.zaldatec.playmarketgameapp.find_a_cat;
 
 import static io.zaldatec.playmarketgameapp.find_a_cat.StartedScreen.lastAlert;
 import static io.zaldatec.playmarketgameapp.find_a_cat.StartedScreen.symbol;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -61,7 +62,6 @@ public class ProceduresTest {
         Button cat = screen.button("Кнопка1");
         Symbol name = symbol("Проба");
         assertEquals("Button", procedures.get(1).apply1(cat));
-        procedures.get(2).apply1("log line");
         procedures.get(3).apply2(name, "value");
         assertEquals("value", procedures.get(4).apply1(name));
         assertEquals("default", procedures.get(4).apply2(symbol("Нет"), "default"));
@@ -77,19 +77,21 @@ public class ProceduresTest {
         procedures.get(10).apply2(name, "thunk");
         assertEquals(Arrays.asList(name, "thunk"), Arrays.asList(((LList) head("global$Mnvars$Mnto$Mncreate", "globalVarsToCreate")).toArray()));
         procedures.get(11).apply1("after");
+        assertEquals(null, procedures.get(2).apply1("log line"));
         assertEquals("after", head("form$Mndo$Mnafter$Mncreation", "formDoAfterCreation"));
 
-        procedures.get(12).apply1("oops");
-        assertEquals("oops", RetValManager.sentErrors.get(RetValManager.sentErrors.size() - 1));
-        procedures.get(13).apply1(new YailRuntimeError("bad value", "Bad arguments"));
-        assertEquals("Bad arguments", lastAlert()[1]);
+        procedures.get(12).apply1("oops in " + screen.name);
+        assertEquals("oops in " + screen.name, RetValManager.sentErrors.get(RetValManager.sentErrors.size() - 1));
+        procedures.get(13).apply1(new YailRuntimeError("bad value in " + screen.name, "Bad arguments"));
+        assertArrayEquals(new String[] { "bad value in " + screen.name, "Bad arguments", "End Application" }, lastAlert());
 
         StartedScreen.Recorder generic = new StartedScreen.Recorder();
         screen.bind("any$Button$Click", generic);
         assertEquals(Boolean.TRUE, procedures.get(14).apply4(cat, "Кнопка1", "Click", new Object[0]));
         assertEquals("1.png", cat.properties.get("Image"));
+        procedures.get(15).apply4(cat, "Click", Boolean.FALSE, new Object[0]);
         procedures.get(15).apply4(cat, "Click", Boolean.TRUE, new Object[0]);
-        assertEquals(Arrays.asList(cat, Boolean.TRUE), generic.calls.get(0));
+        assertEquals(Arrays.asList(Arrays.asList(cat, Boolean.FALSE), Arrays.asList(cat, Boolean.TRUE)), generic.calls);
         assertSame(screen.field("Кнопка1$Click"), procedures.get(16).apply2("Кнопка1", "Click"));
 
         ((ModuleMethod) screen.field("Кнопка3$Click")).apply0();
