@@ -24,7 +24,14 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registered(form, eventName).remove(componentName);
+    }
+
+    /**
+     * The names registered with the form for the event; an empty set where there are none.
+     */
+    private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+        return registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -39,7 +46,7 @@ public final class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
         boolean handled = false;
-        for (String componentName : new ArrayList<>(registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()))) {
+        for (String componentName : new ArrayList<>(registered(form, eventName))) {
             if (form.dispatchEvent(component, componentName, eventName, args)) {
                 handled = true;
                 break;
