@@ -1,7 +1,7 @@
 /*
  * Phone stand-in (stubs/): does the host's part for one screen, as a phone would. Given a screen
  * name and then component names, it starts the screen, prints it as built, then taps the named
- * buttons in order and prints what followed.
+ * buttons in order, as long as the screen is open, and prints what followed.
  */
 package host;
 
@@ -40,6 +40,10 @@ public class Phone {
             Object component = byName.get(args[i]);
             if (!(component instanceof Button)) {
                 System.out.println(args[i] + " is not a button of " + args[0] + ": skipped");
+                continue;
+            }
+            if (screen.closed) {
+                System.out.println(args[0] + " is closed: tap on " + args[i] + " skipped");
                 continue;
             }
             System.out.println("tap " + args[i]);
