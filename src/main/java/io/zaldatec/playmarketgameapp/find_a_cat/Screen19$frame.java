@@ -23,129 +23,129 @@ public class Screen19$frame extends ModuleBody {
             this.$main.$define();
             return null;
          case 19:
-            return Screen19.thunkBody2();
+            return Screen19.formPropertiesThunkBody();
          case 20:
-            return Screen19.thunkBody4();
+            return Screen19.horizontalArrangement1ReplThunkBody();
          case 21:
-            return Screen19.thunkBody5();
+            return Screen19.horizontalArrangement1ThunkBody();
          case 22:
-            return Screen19.thunkBody6();
+            return Screen19.button2ReplThunkBody();
          case 23:
-            return Screen19.thunkBody7();
+            return Screen19.button2ThunkBody();
          case 24:
             return this.$main.Кнопка2$Click();
          case 25:
-            return Screen19.thunkBody8();
+            return Screen19.label1ReplThunkBody();
          case 26:
-            return Screen19.thunkBody9();
+            return Screen19.label1ThunkBody();
          case 27:
-            return Screen19.thunkBody10();
+            return Screen19.button3ReplThunkBody();
          case 28:
-            return Screen19.thunkBody11();
+            return Screen19.button3ThunkBody();
          case 29:
             return this.$main.Кнопка3$Click();
          case 30:
-            return Screen19.thunkBody12();
+            return Screen19.verticalArrangement2ReplThunkBody();
          case 31:
-            return Screen19.thunkBody13();
+            return Screen19.verticalArrangement2ThunkBody();
          case 32:
-            return Screen19.thunkBody14();
+            return Screen19.verticalArrangement1ReplThunkBody();
          case 33:
-            return Screen19.thunkBody15();
+            return Screen19.verticalArrangement1ThunkBody();
          case 34:
-            return Screen19.thunkBody16();
+            return Screen19.label13ReplThunkBody();
          case 35:
-            return Screen19.thunkBody17();
+            return Screen19.label13ThunkBody();
          case 36:
-            return Screen19.thunkBody18();
+            return Screen19.label24ReplThunkBody();
          case 37:
-            return Screen19.thunkBody19();
+            return Screen19.label24ThunkBody();
          case 38:
-            return Screen19.thunkBody20();
+            return Screen19.label8ReplThunkBody();
          case 39:
-            return Screen19.thunkBody21();
+            return Screen19.label8ThunkBody();
          case 40:
-            return Screen19.thunkBody22();
+            return Screen19.label22ReplThunkBody();
          case 41:
-            return Screen19.thunkBody23();
+            return Screen19.label22ThunkBody();
          case 42:
-            return Screen19.thunkBody24();
+            return Screen19.label9ReplThunkBody();
          case 43:
-            return Screen19.thunkBody25();
+            return Screen19.label9ThunkBody();
          case 44:
-            return Screen19.thunkBody26();
+            return Screen19.label18ReplThunkBody();
          case 45:
-            return Screen19.thunkBody27();
+            return Screen19.label18ThunkBody();
          case 46:
-            return Screen19.thunkBody28();
+            return Screen19.label10ReplThunkBody();
          case 47:
-            return Screen19.thunkBody29();
+            return Screen19.label10ThunkBody();
          case 48:
-            return Screen19.thunkBody30();
+            return Screen19.label15ReplThunkBody();
          case 49:
-            return Screen19.thunkBody31();
+            return Screen19.label15ThunkBody();
          case 50:
-            return Screen19.thunkBody32();
+            return Screen19.horizontalArrangement2ReplThunkBody();
          case 51:
-            return Screen19.thunkBody33();
+            return Screen19.horizontalArrangement2ThunkBody();
          case 52:
-            return Screen19.thunkBody34();
+            return Screen19.button1ReplThunkBody();
          case 53:
-            return Screen19.thunkBody35();
+            return Screen19.button1ThunkBody();
          case 54:
             return this.$main.Кнопка1$Click();
          case 55:
-            return Screen19.thunkBody36();
+            return Screen19.label19ReplThunkBody();
          case 56:
-            return Screen19.thunkBody37();
+            return Screen19.label19ThunkBody();
          case 57:
-            return Screen19.thunkBody38();
+            return Screen19.label6ReplThunkBody();
          case 58:
-            return Screen19.thunkBody39();
+            return Screen19.label6ThunkBody();
          case 59:
-            return Screen19.thunkBody40();
+            return Screen19.label17ReplThunkBody();
          case 60:
-            return Screen19.thunkBody41();
+            return Screen19.label17ThunkBody();
          case 61:
-            return Screen19.thunkBody42();
+            return Screen19.label21ReplThunkBody();
          case 62:
-            return Screen19.thunkBody43();
+            return Screen19.label21ThunkBody();
          case 63:
-            return Screen19.thunkBody44();
+            return Screen19.label25ReplThunkBody();
          case 64:
-            return Screen19.thunkBody45();
+            return Screen19.label25ThunkBody();
          case 65:
-            return Screen19.thunkBody46();
+            return Screen19.label23ReplThunkBody();
          case 66:
-            return Screen19.thunkBody47();
+            return Screen19.label23ThunkBody();
          case 67:
-            return Screen19.thunkBody48();
+            return Screen19.label20ReplThunkBody();
          case 68:
-            return Screen19.thunkBody49();
+            return Screen19.label20ThunkBody();
          case 69:
-            return Screen19.thunkBody50();
+            return Screen19.label14ReplThunkBody();
          case 70:
-            return Screen19.thunkBody51();
+            return Screen19.label14ThunkBody();
          case 71:
-            return Screen19.thunkBody52();
+            return Screen19.label7ReplThunkBody();
          case 72:
-            return Screen19.thunkBody53();
+            return Screen19.label7ThunkBody();
          case 73:
-            return Screen19.thunkBody54();
+            return Screen19.label11ReplThunkBody();
          case 74:
-            return Screen19.thunkBody55();
+            return Screen19.label11ThunkBody();
          case 75:
-            return Screen19.thunkBody56();
+            return Screen19.label2ReplThunkBody();
          case 76:
-            return Screen19.thunkBody57();
+            return Screen19.label2ThunkBody();
          case 77:
-            return Screen19.thunkBody58();
+            return Screen19.label12ReplThunkBody();
          case 78:
-            return Screen19.thunkBody59();
+            return Screen19.label12ThunkBody();
          case 79:
-            return Screen19.thunkBody60();
+            return Screen19.sound1ReplThunkBody();
          case 80:
-            return Screen19.thunkBody61();
+            return Screen19.sound1ThunkBody();
          default:
             return super.apply0(method);
       }

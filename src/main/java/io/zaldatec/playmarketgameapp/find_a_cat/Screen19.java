@@ -49,66 +49,66 @@ import kawa.standard.Scheme;
 
 public class Screen19 extends Form implements Runnable {
    public static Screen19 Screen19;
-   static ModuleMethod thunk1;
-   static ModuleMethod thunk2;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk4;
-   static ModuleMethod thunk5;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk26;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk30;
-   static ModuleMethod thunk31;
-   static ModuleMethod thunk32;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk42;
-   static ModuleMethod thunk43;
-   static ModuleMethod thunk44;
-   static ModuleMethod thunk45;
-   static ModuleMethod thunk46;
-   static ModuleMethod thunk47;
-   static ModuleMethod thunk48;
-   static ModuleMethod thunk49;
-   static ModuleMethod thunk50;
-   static ModuleMethod thunk51;
-   static ModuleMethod thunk52;
-   static ModuleMethod thunk53;
-   static ModuleMethod thunk54;
-   static ModuleMethod thunk55;
-   static ModuleMethod thunk56;
-   static ModuleMethod thunk57;
-   static ModuleMethod thunk58;
-   static ModuleMethod thunk59;
-   static ModuleMethod thunk60;
+   static ModuleMethod nullThunk;
+   static ModuleMethod formPropertiesThunk;
+   static ModuleMethod horizontalArrangement1ReplThunk;
+   static ModuleMethod horizontalArrangement1Thunk;
+   static ModuleMethod button2ReplThunk;
+   static ModuleMethod button2Thunk;
+   static ModuleMethod label1ReplThunk;
+   static ModuleMethod label1Thunk;
+   static ModuleMethod button3ReplThunk;
+   static ModuleMethod button3Thunk;
+   static ModuleMethod verticalArrangement2ReplThunk;
+   static ModuleMethod verticalArrangement2Thunk;
+   static ModuleMethod verticalArrangement1ReplThunk;
+   static ModuleMethod verticalArrangement1Thunk;
+   static ModuleMethod label13ReplThunk;
+   static ModuleMethod label13Thunk;
+   static ModuleMethod label24ReplThunk;
+   static ModuleMethod label24Thunk;
+   static ModuleMethod label8ReplThunk;
+   static ModuleMethod label8Thunk;
+   static ModuleMethod label22ReplThunk;
+   static ModuleMethod label22Thunk;
+   static ModuleMethod label9ReplThunk;
+   static ModuleMethod label9Thunk;
+   static ModuleMethod label18ReplThunk;
+   static ModuleMethod label18Thunk;
+   static ModuleMethod label10ReplThunk;
+   static ModuleMethod label10Thunk;
+   static ModuleMethod label15ReplThunk;
+   static ModuleMethod label15Thunk;
+   static ModuleMethod horizontalArrangement2ReplThunk;
+   static ModuleMethod horizontalArrangement2Thunk;
+   static ModuleMethod button1ReplThunk;
+   static ModuleMethod button1Thunk;
+   static ModuleMethod label19ReplThunk;
+   static ModuleMethod label19Thunk;
+   static ModuleMethod label6ReplThunk;
+   static ModuleMethod label6Thunk;
+   static ModuleMethod label17ReplThunk;
+   static ModuleMethod label17Thunk;
+   static ModuleMethod label21ReplThunk;
+   static ModuleMethod label21Thunk;
+   static ModuleMethod label25ReplThunk;
+   static ModuleMethod label25Thunk;
+   static ModuleMethod label23ReplThunk;
+   static ModuleMethod label23Thunk;
+   static ModuleMethod label20ReplThunk;
+   static ModuleMethod label20Thunk;
+   static ModuleMethod label14ReplThunk;
+   static ModuleMethod label14Thunk;
+   static ModuleMethod label7ReplThunk;
+   static ModuleMethod label7Thunk;
+   static ModuleMethod label11ReplThunk;
+   static ModuleMethod label11Thunk;
+   static ModuleMethod label2ReplThunk;
+   static ModuleMethod label2Thunk;
+   static ModuleMethod label12ReplThunk;
+   static ModuleMethod label12Thunk;
+   static ModuleMethod sound1ReplThunk;
+   static ModuleMethod sound1Thunk;
    static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
    static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
    static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -584,24 +584,24 @@ public class Screen19 extends Form implements Runnable {
       } else {
          // The form settings are wrapped in a Promise so that $define can force them once, after
          // all components exist.
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       // Cleared here. In queued mode $define fills this field by name once the object is created.
       this.ГоризонтальноеРасположение1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN19_SYMBOL, HORIZONTAL_ARRANGEMENT_1_REPL_TYPE, HORIZONTAL_ARRANGEMENT_1_SYMBOL, thunk3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN19_SYMBOL, HORIZONTAL_ARRANGEMENT_1_REPL_TYPE, HORIZONTAL_ARRANGEMENT_1_SYMBOL, horizontalArrangement1ReplThunk), $result);
       } else {
          // The form symbol as container makes this arrangement a top-level component. It must be
          // queued before Кнопка2, Надпись1 and Кнопка3, which are placed inside it.
-         this.addToComponents(SCREEN19_SYMBOL, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_SYMBOL, thunk4);
+         this.addToComponents(SCREEN19_SYMBOL, HORIZONTAL_ARRANGEMENT_1_TYPE, HORIZONTAL_ARRANGEMENT_1_SYMBOL, horizontalArrangement1Thunk);
       }
 
       this.Кнопка2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_2_REPL_TYPE, BUTTON_2_SYMBOL, thunk5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_2_REPL_TYPE, BUTTON_2_SYMBOL, button2ReplThunk), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_2_TYPE, BUTTON_2_SYMBOL, thunk6);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_2_TYPE, BUTTON_2_SYMBOL, button2Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -622,16 +622,16 @@ public class Screen19 extends Form implements Runnable {
 
       this.Надпись1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_SYMBOL, LABEL_1_REPL_TYPE, LABEL_1_SYMBOL, thunk7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_SYMBOL, LABEL_1_REPL_TYPE, LABEL_1_SYMBOL, label1ReplThunk), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_1_SYMBOL, LABEL_1_TYPE, LABEL_1_SYMBOL, thunk8);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_1_SYMBOL, LABEL_1_TYPE, LABEL_1_SYMBOL, label1Thunk);
       }
 
       this.Кнопка3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_3_REPL_TYPE, BUTTON_3_SYMBOL, thunk9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_3_REPL_TYPE, BUTTON_3_SYMBOL, button3ReplThunk), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_3_TYPE, BUTTON_3_SYMBOL, thunk10);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BUTTON_3_TYPE, BUTTON_3_SYMBOL, button3Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -650,88 +650,88 @@ public class Screen19 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // ВертикальноеРасположение2 sits at top level. ВертикальноеРасположение1 goes inside it,
          // and the labels go inside ВертикальноеРасположение1, so this order must be kept.
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN19_SYMBOL, VERTICAL_ARRANGEMENT_2_REPL_TYPE, VERTICAL_ARRANGEMENT_2_SYMBOL, thunk11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN19_SYMBOL, VERTICAL_ARRANGEMENT_2_REPL_TYPE, VERTICAL_ARRANGEMENT_2_SYMBOL, verticalArrangement2ReplThunk), $result);
       } else {
-         this.addToComponents(SCREEN19_SYMBOL, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_SYMBOL, thunk12);
+         this.addToComponents(SCREEN19_SYMBOL, VERTICAL_ARRANGEMENT_2_TYPE, VERTICAL_ARRANGEMENT_2_SYMBOL, verticalArrangement2Thunk);
       }
 
       this.ВертикальноеРасположение1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_SYMBOL, VERTICAL_ARRANGEMENT_1_REPL_TYPE, VERTICAL_ARRANGEMENT_1_SYMBOL, thunk13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_2_SYMBOL, VERTICAL_ARRANGEMENT_1_REPL_TYPE, VERTICAL_ARRANGEMENT_1_SYMBOL, verticalArrangement1ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_2_SYMBOL, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_SYMBOL, thunk14);
+         this.addToComponents(VERTICAL_ARRANGEMENT_2_SYMBOL, VERTICAL_ARRANGEMENT_1_TYPE, VERTICAL_ARRANGEMENT_1_SYMBOL, verticalArrangement1Thunk);
       }
 
       this.Надпись13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_13_REPL_TYPE, LABEL_13_SYMBOL, thunk15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_13_REPL_TYPE, LABEL_13_SYMBOL, label13ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_13_TYPE, LABEL_13_SYMBOL, thunk16);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_13_TYPE, LABEL_13_SYMBOL, label13Thunk);
       }
 
       this.Надпись24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_24_REPL_TYPE, LABEL_24_SYMBOL, thunk17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_24_REPL_TYPE, LABEL_24_SYMBOL, label24ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_24_TYPE, LABEL_24_SYMBOL, thunk18);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_24_TYPE, LABEL_24_SYMBOL, label24Thunk);
       }
 
       this.Надпись8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_8_REPL_TYPE, LABEL_8_SYMBOL, thunk19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_8_REPL_TYPE, LABEL_8_SYMBOL, label8ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_8_TYPE, LABEL_8_SYMBOL, thunk20);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_8_TYPE, LABEL_8_SYMBOL, label8Thunk);
       }
 
       this.Надпись22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_22_REPL_TYPE, LABEL_22_SYMBOL, thunk21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_22_REPL_TYPE, LABEL_22_SYMBOL, label22ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_22_TYPE, LABEL_22_SYMBOL, thunk22);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_22_TYPE, LABEL_22_SYMBOL, label22Thunk);
       }
 
       this.Надпись9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_9_REPL_TYPE, LABEL_9_SYMBOL, thunk23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_9_REPL_TYPE, LABEL_9_SYMBOL, label9ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_9_TYPE, LABEL_9_SYMBOL, thunk24);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_9_TYPE, LABEL_9_SYMBOL, label9Thunk);
       }
 
       this.Надпись18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_18_REPL_TYPE, LABEL_18_SYMBOL, thunk25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_18_REPL_TYPE, LABEL_18_SYMBOL, label18ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_18_TYPE, LABEL_18_SYMBOL, thunk26);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_18_TYPE, LABEL_18_SYMBOL, label18Thunk);
       }
 
       this.Надпись10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_10_REPL_TYPE, LABEL_10_SYMBOL, thunk27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_10_REPL_TYPE, LABEL_10_SYMBOL, label10ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_10_TYPE, LABEL_10_SYMBOL, thunk28);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_10_TYPE, LABEL_10_SYMBOL, label10Thunk);
       }
 
       this.Надпись15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_15_REPL_TYPE, LABEL_15_SYMBOL, thunk29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_15_REPL_TYPE, LABEL_15_SYMBOL, label15ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_15_TYPE, LABEL_15_SYMBOL, thunk30);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_15_TYPE, LABEL_15_SYMBOL, label15Thunk);
       }
 
       this.ГоризонтальноеРасположение2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // ГоризонтальноеРасположение2 is itself inside ВертикальноеРасположение1 and holds
          // Кнопка1. It must be queued before Кнопка1.
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, HORIZONTAL_ARRANGEMENT_2_REPL_TYPE, HORIZONTAL_ARRANGEMENT_2_SYMBOL, thunk31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, HORIZONTAL_ARRANGEMENT_2_REPL_TYPE, HORIZONTAL_ARRANGEMENT_2_SYMBOL, horizontalArrangement2ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, HORIZONTAL_ARRANGEMENT_2_TYPE, HORIZONTAL_ARRANGEMENT_2_SYMBOL, thunk32);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, HORIZONTAL_ARRANGEMENT_2_TYPE, HORIZONTAL_ARRANGEMENT_2_SYMBOL, horizontalArrangement2Thunk);
       }
 
       this.Кнопка1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BUTTON_1_REPL_TYPE, BUTTON_1_SYMBOL, thunk33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BUTTON_1_REPL_TYPE, BUTTON_1_SYMBOL, button1ReplThunk), $result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BUTTON_1_TYPE, BUTTON_1_SYMBOL, thunk34);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BUTTON_1_TYPE, BUTTON_1_SYMBOL, button1Thunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -748,86 +748,86 @@ public class Screen19 extends Form implements Runnable {
 
       this.Надпись19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_19_REPL_TYPE, LABEL_19_SYMBOL, thunk35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_19_REPL_TYPE, LABEL_19_SYMBOL, label19ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_19_TYPE, LABEL_19_SYMBOL, thunk36);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_19_TYPE, LABEL_19_SYMBOL, label19Thunk);
       }
 
       this.Надпись6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_6_REPL_TYPE, LABEL_6_SYMBOL, thunk37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_6_REPL_TYPE, LABEL_6_SYMBOL, label6ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_6_TYPE, LABEL_6_SYMBOL, thunk38);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_6_TYPE, LABEL_6_SYMBOL, label6Thunk);
       }
 
       this.Надпись17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_17_REPL_TYPE, LABEL_17_SYMBOL, thunk39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_17_REPL_TYPE, LABEL_17_SYMBOL, label17ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_17_TYPE, LABEL_17_SYMBOL, thunk40);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_17_TYPE, LABEL_17_SYMBOL, label17Thunk);
       }
 
       this.Надпись21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_21_REPL_TYPE, LABEL_21_SYMBOL, thunk41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_21_REPL_TYPE, LABEL_21_SYMBOL, label21ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_21_TYPE, LABEL_21_SYMBOL, thunk42);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_21_TYPE, LABEL_21_SYMBOL, label21Thunk);
       }
 
       this.Надпись25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_25_REPL_TYPE, LABEL_25_SYMBOL, thunk43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_25_REPL_TYPE, LABEL_25_SYMBOL, label25ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_25_TYPE, LABEL_25_SYMBOL, thunk44);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_25_TYPE, LABEL_25_SYMBOL, label25Thunk);
       }
 
       this.Надпись23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_23_REPL_TYPE, LABEL_23_SYMBOL, thunk45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_23_REPL_TYPE, LABEL_23_SYMBOL, label23ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_23_TYPE, LABEL_23_SYMBOL, thunk46);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_23_TYPE, LABEL_23_SYMBOL, label23Thunk);
       }
 
       this.Надпись20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_20_REPL_TYPE, LABEL_20_SYMBOL, thunk47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_20_REPL_TYPE, LABEL_20_SYMBOL, label20ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_20_TYPE, LABEL_20_SYMBOL, thunk48);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_20_TYPE, LABEL_20_SYMBOL, label20Thunk);
       }
 
       this.Надпись14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_14_REPL_TYPE, LABEL_14_SYMBOL, thunk49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_14_REPL_TYPE, LABEL_14_SYMBOL, label14ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_14_TYPE, LABEL_14_SYMBOL, thunk50);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_14_TYPE, LABEL_14_SYMBOL, label14Thunk);
       }
 
       this.Надпись7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_7_REPL_TYPE, LABEL_7_SYMBOL, thunk51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_7_REPL_TYPE, LABEL_7_SYMBOL, label7ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_7_TYPE, LABEL_7_SYMBOL, thunk52);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_7_TYPE, LABEL_7_SYMBOL, label7Thunk);
       }
 
       this.Надпись11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_11_REPL_TYPE, LABEL_11_SYMBOL, thunk53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_11_REPL_TYPE, LABEL_11_SYMBOL, label11ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_11_TYPE, LABEL_11_SYMBOL, thunk54);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_11_TYPE, LABEL_11_SYMBOL, label11Thunk);
       }
 
       this.Надпись2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_2_REPL_TYPE, LABEL_2_SYMBOL, thunk55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_2_REPL_TYPE, LABEL_2_SYMBOL, label2ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_2_TYPE, LABEL_2_SYMBOL, thunk56);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_2_TYPE, LABEL_2_SYMBOL, label2Thunk);
       }
 
       this.Надпись12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_12_REPL_TYPE, LABEL_12_SYMBOL, thunk57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_12_REPL_TYPE, LABEL_12_SYMBOL, label12ReplThunk), $result);
       } else {
-         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_12_TYPE, LABEL_12_SYMBOL, thunk58);
+         this.addToComponents(VERTICAL_ARRANGEMENT_1_SYMBOL, LABEL_12_TYPE, LABEL_12_SYMBOL, label12Thunk);
       }
 
       this.Публикация1 = null;
@@ -841,9 +841,9 @@ public class Screen19 extends Form implements Runnable {
 
       this.Звук1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN19_SYMBOL, SOUND_1_REPL_TYPE, SOUND_1_SYMBOL, thunk59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN19_SYMBOL, SOUND_1_REPL_TYPE, SOUND_1_SYMBOL, sound1ReplThunk), $result);
       } else {
-         this.addToComponents(SCREEN19_SYMBOL, SOUND_1_TYPE, SOUND_1_SYMBOL, thunk60);
+         this.addToComponents(SCREEN19_SYMBOL, SOUND_1_TYPE, SOUND_1_SYMBOL, sound1Thunk);
       }
 
       // Runs after all components, handlers and events of this form have been applied or queued.
@@ -854,7 +854,7 @@ public class Screen19 extends Form implements Runnable {
     * The same settings as the REPL branch in run. Editing one without the other makes a live
     * session and a built screen differ. The result of the last setter is returned.
     */
-   static Object thunkBody2() {
+   static Object formPropertiesThunkBody() {
       runtime.setAndCoerceProperty$Ex(SCREEN19_SYMBOL, ABOUT_SCREEN_SYMBOL, "contact@studio.example<!--", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN19_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN19_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE_SYMBOL);
@@ -865,17 +865,18 @@ public class Screen19 extends Form implements Runnable {
    }
 
    /**
-    * thunkBody4 and thunkBody5 set the same four properties. Keep each such pair of bodies in
-    * step. Width −2 is the runtime's fill-parent length.
+    * horizontalArrangement1ReplThunkBody and horizontalArrangement1ThunkBody set the same four
+    * properties. Keep each such pair of bodies in step. Width −2 is the runtime's fill-parent
+    * length.
     */
-   static Object thunkBody4() {
+   static Object horizontalArrangement1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE_2, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody5() {
+   static Object horizontalArrangement1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE_2, NUMBER_TYPE_SYMBOL);
@@ -883,15 +884,15 @@ public class Screen19 extends Form implements Runnable {
    }
 
    /**
-    * Кнопка2 is 34 high and 44 wide, with an image. The same values appear in thunkBody7.
+    * Кнопка2 is 34 high and 44 wide, with an image. The same values appear in button2ThunkBody.
     */
-   static Object thunkBody6() {
+   static Object button2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON_2_SYMBOL, HEIGHT_SYMBOL, THIRTY_FOUR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_2_SYMBOL, WIDTH_SYMBOL, FORTY_FOUR, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_2_SYMBOL, IMAGE_SYMBOL, "str.png", TEXT_TYPE_SYMBOL);
    }
 
-   static Object thunkBody7() {
+   static Object button2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON_2_SYMBOL, HEIGHT_SYMBOL, THIRTY_FOUR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_2_SYMBOL, WIDTH_SYMBOL, FORTY_FOUR, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_2_SYMBOL, IMAGE_SYMBOL, "str.png", TEXT_TYPE_SYMBOL);
@@ -907,9 +908,9 @@ public class Screen19 extends Form implements Runnable {
 
    /**
     * Надпись1 fills its parent's width (−2), with font size 26. The same values appear in
-    * thunkBody9.
+    * label1ThunkBody.
     */
-   static Object thunkBody8() {
+   static Object label1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_SIX, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_SYMBOL, "Найди кота", TEXT_TYPE_SYMBOL);
@@ -917,7 +918,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE_ARRAY_2, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody9() {
+   static Object label1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_SIX, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_SYMBOL, "Найди кота", TEXT_TYPE_SYMBOL);
@@ -925,13 +926,13 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE_ARRAY_2, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody10() {
+   static Object button3ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON_3_SYMBOL, HEIGHT_SYMBOL, THIRTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_3_SYMBOL, WIDTH_SYMBOL, THIRTY_SEVEN, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_3_SYMBOL, IMAGE_SYMBOL, "9-91490_social-sharing-share-button-white-png.png", TEXT_TYPE_SYMBOL);
    }
 
-   static Object thunkBody11() {
+   static Object button3ThunkBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON_3_SYMBOL, HEIGHT_SYMBOL, THIRTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_3_SYMBOL, WIDTH_SYMBOL, THIRTY_SEVEN, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_3_SYMBOL, IMAGE_SYMBOL, "9-91490_social-sharing-share-button-white-png.png", TEXT_TYPE_SYMBOL);
@@ -947,7 +948,7 @@ public class Screen19 extends Form implements Runnable {
    /**
     * Height and width −2 make ВертикальноеРасположение2 fill its parent both ways.
     */
-   static Object thunkBody12() {
+   static Object verticalArrangement2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, MINUS_ONE_ARRAY, NUMBER_TYPE_SYMBOL);
@@ -955,7 +956,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody13() {
+   static Object verticalArrangement2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, MINUS_ONE_ARRAY, NUMBER_TYPE_SYMBOL);
@@ -967,7 +968,7 @@ public class Screen19 extends Form implements Runnable {
     * ВертикальноеРасположение1 has a fixed size of 355 wide by 570 high and a background image.
     * Its labels and Кнопка1 are laid out inside that box.
     */
-   static Object thunkBody14() {
+   static Object verticalArrangement1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_21, NUMBER_TYPE_SYMBOL);
@@ -976,7 +977,7 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, IMAGE_SYMBOL, "1545405927182360064.jpg", TEXT_TYPE_SYMBOL);
    }
 
-   static Object thunkBody15() {
+   static Object verticalArrangement1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_21, NUMBER_TYPE_SYMBOL);
@@ -985,76 +986,76 @@ public class Screen19 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, IMAGE_SYMBOL, "1545405927182360064.jpg", TEXT_TYPE_SYMBOL);
    }
 
-   static Object thunkBody16() {
+   static Object label13ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_SYMBOL, "Text for Надпись13", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_20, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody17() {
+   static Object label13ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_SYMBOL, "Text for Надпись13", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_20, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody18() {
+   static Object label24ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_SYMBOL, "Text for Надпись24", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_19, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody19() {
+   static Object label24ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_SYMBOL, "Text for Надпись24", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_19, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody20() {
+   static Object label8ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_SYMBOL, "Text for Надпись8", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_18, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody21() {
+   static Object label8ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_SYMBOL, "Text for Надпись8", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_18, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody22() {
+   static Object label22ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_SYMBOL, "Text for Надпись22", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_17, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody23() {
+   static Object label22ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_SYMBOL, "Text for Надпись22", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_17, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody24() {
+   static Object label9ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_SYMBOL, "Text for Надпись9", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_16, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody25() {
+   static Object label9ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_SYMBOL, "Text for Надпись9", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_16, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody26() {
+   static Object label18ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_SYMBOL, "Text for Надпись18", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_15, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody27() {
+   static Object label18ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_SYMBOL, "Text for Надпись18", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_15, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody28() {
+   static Object label10ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_SYMBOL, "Text for Надпись10", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_14, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody29() {
+   static Object label10ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_SYMBOL, "Text for Надпись10", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_14, NUMBER_TYPE_SYMBOL);
    }
@@ -1062,25 +1063,25 @@ public class Screen19 extends Form implements Runnable {
    /**
     * Надпись15 uses font size 5, far below the other labels' 20 to 31.
     */
-   static Object thunkBody30() {
+   static Object label15ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, FONT_SIZE_SYMBOL, FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_SYMBOL, "Text for Надпись15", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_22, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody31() {
+   static Object label15ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, FONT_SIZE_SYMBOL, FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_SYMBOL, "Text for Надпись15", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_22, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody32() {
+   static Object horizontalArrangement2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_13, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody33() {
+   static Object horizontalArrangement2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_13, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
@@ -1089,13 +1090,13 @@ public class Screen19 extends Form implements Runnable {
    /**
     * Кнопка1 is 150 high and 160 wide with no image. Its image is set only when it is clicked.
     */
-   static Object thunkBody34() {
+   static Object button1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_0, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, HEIGHT_SYMBOL, ONE_FIFTY, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, WIDTH_SYMBOL, ONE_SIXTY, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody35() {
+   static Object button1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_0, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, HEIGHT_SYMBOL, ONE_FIFTY, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, WIDTH_SYMBOL, ONE_SIXTY, NUMBER_TYPE_SYMBOL);
@@ -1110,140 +1111,140 @@ public class Screen19 extends Form implements Runnable {
       return runtime.callComponentMethod(SOUND_1_SYMBOL, PLAY_SYMBOL, LList.Empty, LList.Empty);
    }
 
-   static Object thunkBody36() {
+   static Object label19ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_SYMBOL, "Text for Надпись19", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_1, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody37() {
+   static Object label19ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_SYMBOL, "Text for Надпись19", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_1, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody38() {
+   static Object label6ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_SYMBOL, "Text for Надпись6", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_2, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody39() {
+   static Object label6ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_SYMBOL, "Text for Надпись6", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_2, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody40() {
+   static Object label17ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_SYMBOL, "Text for Надпись17", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_3, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody41() {
+   static Object label17ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_SYMBOL, "Text for Надпись17", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_3, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody42() {
+   static Object label21ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_SYMBOL, "Text for Надпись21", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_4, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody43() {
+   static Object label21ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_SYMBOL, "Text for Надпись21", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_4, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody44() {
+   static Object label25ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_SYMBOL, "Text for Надпись25", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_5, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody45() {
+   static Object label25ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_SYMBOL, "Text for Надпись25", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_5, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody46() {
+   static Object label23ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_SYMBOL, "Text for Надпись23", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_6, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody47() {
+   static Object label23ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_SYMBOL, "Text for Надпись23", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_6, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody48() {
+   static Object label20ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_SYMBOL, "Text for Надпись20", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_7, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody49() {
+   static Object label20ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_SYMBOL, "Text for Надпись20", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_7, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody50() {
+   static Object label14ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, FONT_SIZE_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_SYMBOL, "Text for Надпись14", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_8, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody51() {
+   static Object label14ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, FONT_SIZE_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_SYMBOL, "Text for Надпись14", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_8, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody52() {
+   static Object label7ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_SYMBOL, "Text for Надпись7", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_9, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody53() {
+   static Object label7ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_SYMBOL, "Text for Надпись7", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_9, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody54() {
+   static Object label11ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_SYMBOL, "Text for Надпись11", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_10, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody55() {
+   static Object label11ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_SYMBOL, "Text for Надпись11", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_10, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody56() {
+   static Object label2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_SYMBOL, "Text for Надпись2", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_11, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody57() {
+   static Object label2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_SYMBOL, "Text for Надпись2", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_11, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody58() {
+   static Object label12ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, FONT_SIZE_SYMBOL, THIRTY_ONE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_SYMBOL, "Text for Надпись12", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_12, NUMBER_TYPE_SYMBOL);
    }
 
-   static Object thunkBody59() {
+   static Object label12ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, FONT_SIZE_SYMBOL, THIRTY_ONE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_SYMBOL, "Text for Надпись12", TEXT_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_12, NUMBER_TYPE_SYMBOL);
    }
 
    /**
-    * The sound file that Кнопка1$Click plays. The same source is set in thunkBody61.
+    * The sound file that Кнопка1$Click plays. The same source is set in sound1ThunkBody.
     */
-   static Object thunkBody60() {
+   static Object sound1ReplThunkBody() {
       return runtime.setAndCoerceProperty$Ex(SOUND_1_SYMBOL, SOURCE_SYMBOL, "00985_(mp3cut.net).mp3", TEXT_TYPE_SYMBOL);
    }
 
-   static Object thunkBody61() {
+   static Object sound1ThunkBody() {
       return runtime.setAndCoerceProperty$Ex(SOUND_1_SYMBOL, SOURCE_SYMBOL, "00985_(mp3cut.net).mp3", TEXT_TYPE_SYMBOL);
    }
 
@@ -1476,7 +1477,7 @@ public class Screen19 extends Form implements Runnable {
             LList components = lists.reverse(this.componentsToCreate);
             // Queued after run, so this entry ends up last once the list is reversed. In this form
             // it is the only global variable, since run queues none.
-            this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, thunk1);
+            this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullThunk);
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
@@ -1534,9 +1535,9 @@ public class Screen19 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
             Pair afterCreationPair;
-            // The deferred form settings (the Promise built from thunk2 in run) are forced after
-            // every component exists but before any component's own properties. force evaluates
-            // each Promise once.
+            // The deferred form settings (the Promise built from formPropertiesThunk in run) are
+            // forced after every component exists but before any component's own properties. force
+            // evaluates each Promise once.
             for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair)rest;
@@ -1662,74 +1663,73 @@ public class Screen19 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod($heapFrame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod($heapFrame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookupHandlerProc = new ModuleMethod($heapFrame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      // thunk1 is the value thunk that $define queues for *the-null-value*. The source-location
+      // nullThunk is the value thunk that $define queues for *the-null-value*. The source-location
       // property only annotates the thunk.
-      ModuleMethod nullThunk = new ModuleMethod($heapFrame, 17, (Object)null, 0);
+      nullThunk = new ModuleMethod($heapFrame, 17, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-      thunk1 = nullThunk;
       this.$define = new ModuleMethod($heapFrame, 18, "$define", 0);
-      thunk2 = new ModuleMethod($heapFrame, 19, (Object)null, 0);
-      thunk3 = new ModuleMethod($heapFrame, 20, (Object)null, 0);
-      thunk4 = new ModuleMethod($heapFrame, 21, (Object)null, 0);
-      thunk5 = new ModuleMethod($heapFrame, 22, (Object)null, 0);
-      thunk6 = new ModuleMethod($heapFrame, 23, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod($heapFrame, 19, null, 0);
+      horizontalArrangement1ReplThunk = new ModuleMethod($heapFrame, 20, null, 0);
+      horizontalArrangement1Thunk = new ModuleMethod($heapFrame, 21, null, 0);
+      button2ReplThunk = new ModuleMethod($heapFrame, 22, null, 0);
+      button2Thunk = new ModuleMethod($heapFrame, 23, null, 0);
       this.Кнопка2$Click = new ModuleMethod($heapFrame, 24, BUTTON_2_CLICK_SYMBOL, 0);
-      thunk7 = new ModuleMethod($heapFrame, 25, (Object)null, 0);
-      thunk8 = new ModuleMethod($heapFrame, 26, (Object)null, 0);
-      thunk9 = new ModuleMethod($heapFrame, 27, (Object)null, 0);
-      thunk10 = new ModuleMethod($heapFrame, 28, (Object)null, 0);
+      label1ReplThunk = new ModuleMethod($heapFrame, 25, null, 0);
+      label1Thunk = new ModuleMethod($heapFrame, 26, null, 0);
+      button3ReplThunk = new ModuleMethod($heapFrame, 27, null, 0);
+      button3Thunk = new ModuleMethod($heapFrame, 28, null, 0);
       this.Кнопка3$Click = new ModuleMethod($heapFrame, 29, BUTTON_3_CLICK_SYMBOL, 0);
-      thunk11 = new ModuleMethod($heapFrame, 30, (Object)null, 0);
-      thunk12 = new ModuleMethod($heapFrame, 31, (Object)null, 0);
-      thunk13 = new ModuleMethod($heapFrame, 32, (Object)null, 0);
-      thunk14 = new ModuleMethod($heapFrame, 33, (Object)null, 0);
-      thunk15 = new ModuleMethod($heapFrame, 34, (Object)null, 0);
-      thunk16 = new ModuleMethod($heapFrame, 35, (Object)null, 0);
-      thunk17 = new ModuleMethod($heapFrame, 36, (Object)null, 0);
-      thunk18 = new ModuleMethod($heapFrame, 37, (Object)null, 0);
-      thunk19 = new ModuleMethod($heapFrame, 38, (Object)null, 0);
-      thunk20 = new ModuleMethod($heapFrame, 39, (Object)null, 0);
-      thunk21 = new ModuleMethod($heapFrame, 40, (Object)null, 0);
-      thunk22 = new ModuleMethod($heapFrame, 41, (Object)null, 0);
-      thunk23 = new ModuleMethod($heapFrame, 42, (Object)null, 0);
-      thunk24 = new ModuleMethod($heapFrame, 43, (Object)null, 0);
-      thunk25 = new ModuleMethod($heapFrame, 44, (Object)null, 0);
-      thunk26 = new ModuleMethod($heapFrame, 45, (Object)null, 0);
-      thunk27 = new ModuleMethod($heapFrame, 46, (Object)null, 0);
-      thunk28 = new ModuleMethod($heapFrame, 47, (Object)null, 0);
-      thunk29 = new ModuleMethod($heapFrame, 48, (Object)null, 0);
-      thunk30 = new ModuleMethod($heapFrame, 49, (Object)null, 0);
-      thunk31 = new ModuleMethod($heapFrame, 50, (Object)null, 0);
-      thunk32 = new ModuleMethod($heapFrame, 51, (Object)null, 0);
-      thunk33 = new ModuleMethod($heapFrame, 52, (Object)null, 0);
-      thunk34 = new ModuleMethod($heapFrame, 53, (Object)null, 0);
+      verticalArrangement2ReplThunk = new ModuleMethod($heapFrame, 30, null, 0);
+      verticalArrangement2Thunk = new ModuleMethod($heapFrame, 31, null, 0);
+      verticalArrangement1ReplThunk = new ModuleMethod($heapFrame, 32, null, 0);
+      verticalArrangement1Thunk = new ModuleMethod($heapFrame, 33, null, 0);
+      label13ReplThunk = new ModuleMethod($heapFrame, 34, null, 0);
+      label13Thunk = new ModuleMethod($heapFrame, 35, null, 0);
+      label24ReplThunk = new ModuleMethod($heapFrame, 36, null, 0);
+      label24Thunk = new ModuleMethod($heapFrame, 37, null, 0);
+      label8ReplThunk = new ModuleMethod($heapFrame, 38, null, 0);
+      label8Thunk = new ModuleMethod($heapFrame, 39, null, 0);
+      label22ReplThunk = new ModuleMethod($heapFrame, 40, null, 0);
+      label22Thunk = new ModuleMethod($heapFrame, 41, null, 0);
+      label9ReplThunk = new ModuleMethod($heapFrame, 42, null, 0);
+      label9Thunk = new ModuleMethod($heapFrame, 43, null, 0);
+      label18ReplThunk = new ModuleMethod($heapFrame, 44, null, 0);
+      label18Thunk = new ModuleMethod($heapFrame, 45, null, 0);
+      label10ReplThunk = new ModuleMethod($heapFrame, 46, null, 0);
+      label10Thunk = new ModuleMethod($heapFrame, 47, null, 0);
+      label15ReplThunk = new ModuleMethod($heapFrame, 48, null, 0);
+      label15Thunk = new ModuleMethod($heapFrame, 49, null, 0);
+      horizontalArrangement2ReplThunk = new ModuleMethod($heapFrame, 50, null, 0);
+      horizontalArrangement2Thunk = new ModuleMethod($heapFrame, 51, null, 0);
+      button1ReplThunk = new ModuleMethod($heapFrame, 52, null, 0);
+      button1Thunk = new ModuleMethod($heapFrame, 53, null, 0);
       this.Кнопка1$Click = new ModuleMethod($heapFrame, 54, BUTTON_1_CLICK_SYMBOL, 0);
-      thunk35 = new ModuleMethod($heapFrame, 55, (Object)null, 0);
-      thunk36 = new ModuleMethod($heapFrame, 56, (Object)null, 0);
-      thunk37 = new ModuleMethod($heapFrame, 57, (Object)null, 0);
-      thunk38 = new ModuleMethod($heapFrame, 58, (Object)null, 0);
-      thunk39 = new ModuleMethod($heapFrame, 59, (Object)null, 0);
-      thunk40 = new ModuleMethod($heapFrame, 60, (Object)null, 0);
-      thunk41 = new ModuleMethod($heapFrame, 61, (Object)null, 0);
-      thunk42 = new ModuleMethod($heapFrame, 62, (Object)null, 0);
-      thunk43 = new ModuleMethod($heapFrame, 63, (Object)null, 0);
-      thunk44 = new ModuleMethod($heapFrame, 64, (Object)null, 0);
-      thunk45 = new ModuleMethod($heapFrame, 65, (Object)null, 0);
-      thunk46 = new ModuleMethod($heapFrame, 66, (Object)null, 0);
-      thunk47 = new ModuleMethod($heapFrame, 67, (Object)null, 0);
-      thunk48 = new ModuleMethod($heapFrame, 68, (Object)null, 0);
-      thunk49 = new ModuleMethod($heapFrame, 69, (Object)null, 0);
-      thunk50 = new ModuleMethod($heapFrame, 70, (Object)null, 0);
-      thunk51 = new ModuleMethod($heapFrame, 71, (Object)null, 0);
-      thunk52 = new ModuleMethod($heapFrame, 72, (Object)null, 0);
-      thunk53 = new ModuleMethod($heapFrame, 73, (Object)null, 0);
-      thunk54 = new ModuleMethod($heapFrame, 74, (Object)null, 0);
-      thunk55 = new ModuleMethod($heapFrame, 75, (Object)null, 0);
-      thunk56 = new ModuleMethod($heapFrame, 76, (Object)null, 0);
-      thunk57 = new ModuleMethod($heapFrame, 77, (Object)null, 0);
-      thunk58 = new ModuleMethod($heapFrame, 78, (Object)null, 0);
-      thunk59 = new ModuleMethod($heapFrame, 79, (Object)null, 0);
-      thunk60 = new ModuleMethod($heapFrame, 80, (Object)null, 0);
+      label19ReplThunk = new ModuleMethod($heapFrame, 55, null, 0);
+      label19Thunk = new ModuleMethod($heapFrame, 56, null, 0);
+      label6ReplThunk = new ModuleMethod($heapFrame, 57, null, 0);
+      label6Thunk = new ModuleMethod($heapFrame, 58, null, 0);
+      label17ReplThunk = new ModuleMethod($heapFrame, 59, null, 0);
+      label17Thunk = new ModuleMethod($heapFrame, 60, null, 0);
+      label21ReplThunk = new ModuleMethod($heapFrame, 61, null, 0);
+      label21Thunk = new ModuleMethod($heapFrame, 62, null, 0);
+      label25ReplThunk = new ModuleMethod($heapFrame, 63, null, 0);
+      label25Thunk = new ModuleMethod($heapFrame, 64, null, 0);
+      label23ReplThunk = new ModuleMethod($heapFrame, 65, null, 0);
+      label23Thunk = new ModuleMethod($heapFrame, 66, null, 0);
+      label20ReplThunk = new ModuleMethod($heapFrame, 67, null, 0);
+      label20Thunk = new ModuleMethod($heapFrame, 68, null, 0);
+      label14ReplThunk = new ModuleMethod($heapFrame, 69, null, 0);
+      label14Thunk = new ModuleMethod($heapFrame, 70, null, 0);
+      label7ReplThunk = new ModuleMethod($heapFrame, 71, null, 0);
+      label7Thunk = new ModuleMethod($heapFrame, 72, null, 0);
+      label11ReplThunk = new ModuleMethod($heapFrame, 73, null, 0);
+      label11Thunk = new ModuleMethod($heapFrame, 74, null, 0);
+      label2ReplThunk = new ModuleMethod($heapFrame, 75, null, 0);
+      label2Thunk = new ModuleMethod($heapFrame, 76, null, 0);
+      label12ReplThunk = new ModuleMethod($heapFrame, 77, null, 0);
+      label12Thunk = new ModuleMethod($heapFrame, 78, null, 0);
+      sound1ReplThunk = new ModuleMethod($heapFrame, 79, null, 0);
+      sound1Thunk = new ModuleMethod($heapFrame, 80, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
