@@ -129,54 +129,54 @@ public class Screen19 extends Form implements Runnable {
    static final FString SHARING_1_TYPE;
    static final FString SHARING_1_REPL_TYPE;
    static final FString LABEL_12_TYPE;
-   static final IntNum WHITE_12;
+   static final IntNum LABEL_12_TEXT_COLOR;
    static final IntNum THIRTY_ONE;
    static final SimpleSymbol LABEL_12_SYMBOL;
    static final FString LABEL_12_REPL_TYPE;
    static final FString LABEL_2_TYPE;
-   static final IntNum WHITE_11;
+   static final IntNum LABEL_2_TEXT_COLOR;
    static final SimpleSymbol LABEL_2_SYMBOL;
    static final FString LABEL_2_REPL_TYPE;
    static final FString LABEL_11_TYPE;
-   static final IntNum WHITE_10;
+   static final IntNum LABEL_11_TEXT_COLOR;
    static final IntNum TWENTY;
    static final SimpleSymbol LABEL_11_SYMBOL;
    static final FString LABEL_11_REPL_TYPE;
    static final FString LABEL_7_TYPE;
-   static final IntNum WHITE_9;
+   static final IntNum LABEL_7_TEXT_COLOR;
    static final SimpleSymbol LABEL_7_SYMBOL;
    static final FString LABEL_7_REPL_TYPE;
    static final FString LABEL_14_TYPE;
-   static final IntNum WHITE_8;
+   static final IntNum LABEL_14_TEXT_COLOR;
    static final IntNum THIRTY;
    static final SimpleSymbol LABEL_14_SYMBOL;
    static final FString LABEL_14_REPL_TYPE;
    static final FString LABEL_20_TYPE;
-   static final IntNum WHITE_7;
+   static final IntNum LABEL_20_TEXT_COLOR;
    static final SimpleSymbol LABEL_20_SYMBOL;
    static final FString LABEL_20_REPL_TYPE;
    static final FString LABEL_23_TYPE;
-   static final IntNum WHITE_6;
+   static final IntNum LABEL_23_TEXT_COLOR;
    static final SimpleSymbol LABEL_23_SYMBOL;
    static final FString LABEL_23_REPL_TYPE;
    static final FString LABEL_25_TYPE;
-   static final IntNum WHITE_5;
+   static final IntNum LABEL_25_TEXT_COLOR;
    static final SimpleSymbol LABEL_25_SYMBOL;
    static final FString LABEL_25_REPL_TYPE;
    static final FString LABEL_21_TYPE;
-   static final IntNum WHITE_4;
+   static final IntNum LABEL_21_TEXT_COLOR;
    static final SimpleSymbol LABEL_21_SYMBOL;
    static final FString LABEL_21_REPL_TYPE;
    static final FString LABEL_17_TYPE;
-   static final IntNum WHITE_3;
+   static final IntNum LABEL_17_TEXT_COLOR;
    static final SimpleSymbol LABEL_17_SYMBOL;
    static final FString LABEL_17_REPL_TYPE;
    static final FString LABEL_6_TYPE;
-   static final IntNum WHITE_2;
+   static final IntNum LABEL_6_TEXT_COLOR;
    static final SimpleSymbol LABEL_6_SYMBOL;
    static final FString LABEL_6_REPL_TYPE;
    static final FString LABEL_19_TYPE;
-   static final IntNum WHITE_1;
+   static final IntNum LABEL_19_TEXT_COLOR;
    static final SimpleSymbol LABEL_19_SYMBOL;
    static final FString LABEL_19_REPL_TYPE;
    static final SimpleSymbol BUTTON_1_CLICK_SYMBOL;
@@ -185,55 +185,55 @@ public class Screen19 extends Form implements Runnable {
    static final FString BUTTON_1_TYPE;
    static final IntNum ONE_SIXTY;
    static final IntNum ONE_FIFTY;
-   static final IntNum WHITE_0;
+   static final IntNum BUTTON_1_BACKGROUND_COLOR;
    static final SimpleSymbol BUTTON_1_SYMBOL;
    static final FString BUTTON_1_REPL_TYPE;
    static final FString HORIZONTAL_ARRANGEMENT_2_TYPE;
-   static final IntNum WHITE_13;
+   static final IntNum HORIZONTAL_ARRANGEMENT_2_BACKGROUND_COLOR;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT_2_SYMBOL;
    static final FString HORIZONTAL_ARRANGEMENT_2_REPL_TYPE;
    static final FString LABEL_15_TYPE;
-   static final IntNum WHITE_22;
+   static final IntNum LABEL_15_TEXT_COLOR;
    static final IntNum FIVE;
    static final SimpleSymbol LABEL_15_SYMBOL;
    static final FString LABEL_15_REPL_TYPE;
    static final FString LABEL_10_TYPE;
-   static final IntNum WHITE_14;
+   static final IntNum LABEL_10_TEXT_COLOR;
    static final SimpleSymbol LABEL_10_SYMBOL;
    static final FString LABEL_10_REPL_TYPE;
    static final FString LABEL_18_TYPE;
-   static final IntNum WHITE_15;
+   static final IntNum LABEL_18_TEXT_COLOR;
    static final SimpleSymbol LABEL_18_SYMBOL;
    static final FString LABEL_18_REPL_TYPE;
    static final FString LABEL_9_TYPE;
-   static final IntNum WHITE_16;
+   static final IntNum LABEL_9_TEXT_COLOR;
    static final SimpleSymbol LABEL_9_SYMBOL;
    static final FString LABEL_9_REPL_TYPE;
    static final FString LABEL_22_TYPE;
-   static final IntNum WHITE_17;
+   static final IntNum LABEL_22_TEXT_COLOR;
    static final SimpleSymbol LABEL_22_SYMBOL;
    static final FString LABEL_22_REPL_TYPE;
    static final FString LABEL_8_TYPE;
-   static final IntNum WHITE_18;
+   static final IntNum LABEL_8_TEXT_COLOR;
    static final SimpleSymbol LABEL_8_SYMBOL;
    static final FString LABEL_8_REPL_TYPE;
    static final FString LABEL_24_TYPE;
-   static final IntNum WHITE_19;
+   static final IntNum LABEL_24_TEXT_COLOR;
    static final SimpleSymbol LABEL_24_SYMBOL;
    static final FString LABEL_24_REPL_TYPE;
    static final FString LABEL_13_TYPE;
-   static final IntNum WHITE_20;
+   static final IntNum LABEL_13_TEXT_COLOR;
    static final IntNum TWENTY_FIVE;
    static final SimpleSymbol LABEL_13_SYMBOL;
    static final FString LABEL_13_REPL_TYPE;
    static final FString VERTICAL_ARRANGEMENT_1_TYPE;
    static final IntNum THREE_FIFTY_FIVE;
    static final IntNum FIVE_SEVENTY;
-   static final IntNum WHITE_21;
+   static final IntNum VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR;
    static final SimpleSymbol VERTICAL_ARRANGEMENT_1_SYMBOL;
    static final FString VERTICAL_ARRANGEMENT_1_REPL_TYPE;
    static final FString VERTICAL_ARRANGEMENT_2_TYPE;
-   static final IntNum MINUS_ONE_ARRAY;
+   static final IntNum VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR;
    static final SimpleSymbol VERTICAL_ARRANGEMENT_2_SYMBOL;
    static final FString VERTICAL_ARRANGEMENT_2_REPL_TYPE;
    static final SimpleSymbol BUTTON_3_CLICK_SYMBOL;
@@ -247,7 +247,7 @@ public class Screen19 extends Form implements Runnable {
    static final SimpleSymbol BUTTON_3_SYMBOL;
    static final FString BUTTON_3_REPL_TYPE;
    static final FString LABEL_1_TYPE;
-   static final IntNum MINUS_ONE_ARRAY_2;
+   static final IntNum LABEL_1_TEXT_COLOR;
    static final SimpleSymbol TEXT_COLOR_SYMBOL;
    static final IntNum ONE;
    static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
@@ -268,7 +268,7 @@ public class Screen19 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT_1_TYPE;
    static final IntNum MINUS_TWO;
    static final SimpleSymbol WIDTH_SYMBOL;
-   static final IntNum BACKGROUND_COLOR_VALUE_2;
+   static final IntNum HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
    static final IntNum TWO;
    static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
@@ -372,54 +372,54 @@ public class Screen19 extends Form implements Runnable {
          SHARING_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
          LABEL_12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          // 16777215 is 0xFFFFFF, the low 24 bits set and the top 8 clear.
-         WHITE_12 = IntNum.make(16777215);
+         LABEL_12_TEXT_COLOR = IntNum.make(16777215);
          THIRTY_ONE = IntNum.make(31);
          LABEL_12_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись12")).readResolve();
          LABEL_12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_11 = IntNum.make(16777215);
+         LABEL_2_TEXT_COLOR = IntNum.make(16777215);
          LABEL_2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись2")).readResolve();
          LABEL_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_10 = IntNum.make(16777215);
+         LABEL_11_TEXT_COLOR = IntNum.make(16777215);
          TWENTY = IntNum.make(20);
          LABEL_11_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись11")).readResolve();
          LABEL_11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_9 = IntNum.make(16777215);
+         LABEL_7_TEXT_COLOR = IntNum.make(16777215);
          LABEL_7_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись7")).readResolve();
          LABEL_7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_8 = IntNum.make(16777215);
+         LABEL_14_TEXT_COLOR = IntNum.make(16777215);
          THIRTY = IntNum.make(30);
          LABEL_14_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись14")).readResolve();
          LABEL_14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_7 = IntNum.make(16777215);
+         LABEL_20_TEXT_COLOR = IntNum.make(16777215);
          LABEL_20_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись20")).readResolve();
          LABEL_20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_6 = IntNum.make(16777215);
+         LABEL_23_TEXT_COLOR = IntNum.make(16777215);
          LABEL_23_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись23")).readResolve();
          LABEL_23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_25_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_5 = IntNum.make(16777215);
+         LABEL_25_TEXT_COLOR = IntNum.make(16777215);
          LABEL_25_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись25")).readResolve();
          LABEL_25_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_4 = IntNum.make(16777215);
+         LABEL_21_TEXT_COLOR = IntNum.make(16777215);
          LABEL_21_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись21")).readResolve();
          LABEL_21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_3 = IntNum.make(16777215);
+         LABEL_17_TEXT_COLOR = IntNum.make(16777215);
          LABEL_17_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись17")).readResolve();
          LABEL_17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_2 = IntNum.make(16777215);
+         LABEL_6_TEXT_COLOR = IntNum.make(16777215);
          LABEL_6_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись6")).readResolve();
          LABEL_6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_1 = IntNum.make(16777215);
+         LABEL_19_TEXT_COLOR = IntNum.make(16777215);
          LABEL_19_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись19")).readResolve();
          LABEL_19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          BUTTON_1_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Кнопка1$Click")).readResolve();
@@ -428,57 +428,57 @@ public class Screen19 extends Form implements Runnable {
          BUTTON_1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          ONE_SIXTY = IntNum.make(160);
          ONE_FIFTY = IntNum.make(150);
-         WHITE_0 = IntNum.make(16777215);
+         BUTTON_1_BACKGROUND_COLOR = IntNum.make(16777215);
          BUTTON_1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Кнопка1")).readResolve();
          BUTTON_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT_2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         WHITE_13 = IntNum.make(16777215);
+         HORIZONTAL_ARRANGEMENT_2_BACKGROUND_COLOR = IntNum.make(16777215);
          HORIZONTAL_ARRANGEMENT_2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ГоризонтальноеРасположение2")).readResolve();
          HORIZONTAL_ARRANGEMENT_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL_15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_22 = IntNum.make(16777215);
+         LABEL_15_TEXT_COLOR = IntNum.make(16777215);
          FIVE = IntNum.make(5);
          LABEL_15_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись15")).readResolve();
          LABEL_15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_14 = IntNum.make(16777215);
+         LABEL_10_TEXT_COLOR = IntNum.make(16777215);
          LABEL_10_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись10")).readResolve();
          LABEL_10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_15 = IntNum.make(16777215);
+         LABEL_18_TEXT_COLOR = IntNum.make(16777215);
          LABEL_18_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись18")).readResolve();
          LABEL_18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_16 = IntNum.make(16777215);
+         LABEL_9_TEXT_COLOR = IntNum.make(16777215);
          LABEL_9_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись9")).readResolve();
          LABEL_9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_17 = IntNum.make(16777215);
+         LABEL_22_TEXT_COLOR = IntNum.make(16777215);
          LABEL_22_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись22")).readResolve();
          LABEL_22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_18 = IntNum.make(16777215);
+         LABEL_8_TEXT_COLOR = IntNum.make(16777215);
          LABEL_8_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись8")).readResolve();
          LABEL_8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_19 = IntNum.make(16777215);
+         LABEL_24_TEXT_COLOR = IntNum.make(16777215);
          LABEL_24_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись24")).readResolve();
          LABEL_24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          LABEL_13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         WHITE_20 = IntNum.make(16777215);
+         LABEL_13_TEXT_COLOR = IntNum.make(16777215);
          TWENTY_FIVE = IntNum.make(25);
          LABEL_13_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Надпись13")).readResolve();
          LABEL_13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          VERTICAL_ARRANGEMENT_1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          THREE_FIFTY_FIVE = IntNum.make(355);
          FIVE_SEVENTY = IntNum.make(570);
-         WHITE_21 = IntNum.make(16777215);
+         VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR = IntNum.make(16777215);
          VERTICAL_ARRANGEMENT_1_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ВертикальноеРасположение1")).readResolve();
          VERTICAL_ARRANGEMENT_1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          VERTICAL_ARRANGEMENT_2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          // An IntNum built from the words {-1, 0} has all 32 low bits set and a zero high word.
          // That gives 4294967295, which is positive, unlike the int -1.
-         MINUS_ONE_ARRAY = IntNum.make(new int[]{-1, 0});
+         VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
          VERTICAL_ARRANGEMENT_2_SYMBOL = (SimpleSymbol)(new SimpleSymbol("ВертикальноеРасположение2")).readResolve();
          VERTICAL_ARRANGEMENT_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          BUTTON_3_CLICK_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Кнопка3$Click")).readResolve();
@@ -496,8 +496,8 @@ public class Screen19 extends Form implements Runnable {
          BUTTON_3_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Кнопка3")).readResolve();
          BUTTON_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          LABEL_1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-         // Same two words as MINUS_ONE_ARRAY, so the same value, 4294967295.
-         MINUS_ONE_ARRAY_2 = IntNum.make(new int[]{-1, 0});
+         // Same two words as VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR, so the same value, 4294967295.
+         LABEL_1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          TEXT_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          ONE = IntNum.make(1);
          TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -520,7 +520,7 @@ public class Screen19 extends Form implements Runnable {
          WIDTH_SYMBOL = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          // With a zero high word the low word is read as unsigned: 4294967296 − 12627531 =
          // 4282339765.
-         BACKGROUND_COLOR_VALUE_2 = IntNum.make(new int[]{-12627531, 0});
+         HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR = IntNum.make(new int[]{-12627531, 0});
          BACKGROUND_COLOR_SYMBOL = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          TWO = IntNum.make(2);
          ALIGN_VERTICAL_SYMBOL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
@@ -872,14 +872,14 @@ public class Screen19 extends Form implements Runnable {
    static Object horizontalArrangement1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE_2, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontalArrangement1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE_2, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT_1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
@@ -915,7 +915,7 @@ public class Screen19 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_SYMBOL, "Найди кота", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE_ARRAY_2, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label1ThunkBody() {
@@ -923,7 +923,7 @@ public class Screen19 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_SYMBOL, "Найди кота", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_COLOR_SYMBOL, MINUS_ONE_ARRAY_2, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_1_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object button3ReplThunkBody() {
@@ -951,7 +951,7 @@ public class Screen19 extends Form implements Runnable {
    static Object verticalArrangement2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, MINUS_ONE_ARRAY, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
@@ -959,7 +959,7 @@ public class Screen19 extends Form implements Runnable {
    static Object verticalArrangement2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, MINUS_ONE_ARRAY, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT_2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
@@ -971,7 +971,7 @@ public class Screen19 extends Form implements Runnable {
    static Object verticalArrangement1ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_21, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, HEIGHT_SYMBOL, FIVE_SEVENTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, WIDTH_SYMBOL, THREE_FIFTY_FIVE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, IMAGE_SYMBOL, "1545405927182360064.jpg", TEXT_TYPE_SYMBOL);
@@ -980,7 +980,7 @@ public class Screen19 extends Form implements Runnable {
    static Object verticalArrangement1ThunkBody() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, ALIGN_VERTICAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_21, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT_1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, HEIGHT_SYMBOL, FIVE_SEVENTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, WIDTH_SYMBOL, THREE_FIFTY_FIVE, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_SYMBOL, IMAGE_SYMBOL, "1545405927182360064.jpg", TEXT_TYPE_SYMBOL);
@@ -989,75 +989,75 @@ public class Screen19 extends Form implements Runnable {
    static Object label13ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_SYMBOL, "Text for Надпись13", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_20, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_13_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label13ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_SYMBOL, "Text for Надпись13", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_20, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_13_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_13_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label24ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_SYMBOL, "Text for Надпись24", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_19, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_24_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label24ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_SYMBOL, "Text for Надпись24", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_19, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_24_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_24_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label8ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_SYMBOL, "Text for Надпись8", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_18, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_8_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label8ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_SYMBOL, "Text for Надпись8", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_18, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_8_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label22ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_SYMBOL, "Text for Надпись22", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_17, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_22_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label22ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_SYMBOL, "Text for Надпись22", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_17, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_22_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_22_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label9ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_SYMBOL, "Text for Надпись9", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_16, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_9_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label9ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_SYMBOL, "Text for Надпись9", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_16, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_9_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_9_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label18ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_SYMBOL, "Text for Надпись18", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_15, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_18_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label18ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_SYMBOL, "Text for Надпись18", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_15, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_18_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_18_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label10ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_SYMBOL, "Text for Надпись10", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_14, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_10_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label10ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_SYMBOL, "Text for Надпись10", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_14, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_10_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_10_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    /**
@@ -1066,24 +1066,24 @@ public class Screen19 extends Form implements Runnable {
    static Object label15ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, FONT_SIZE_SYMBOL, FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_SYMBOL, "Text for Надпись15", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_22, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label15ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, FONT_SIZE_SYMBOL, FIVE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_SYMBOL, "Text for Надпись15", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_22, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_15_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_15_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontalArrangement2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_13, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT_2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
    static Object horizontalArrangement2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, THREE, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_13, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT_2_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE_SYMBOL);
    }
 
@@ -1091,13 +1091,13 @@ public class Screen19 extends Form implements Runnable {
     * Кнопка1 is 150 high and 160 wide with no image. Its image is set only when it is clicked.
     */
    static Object button1ReplThunkBody() {
-      runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_0, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, HEIGHT_SYMBOL, ONE_FIFTY, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, WIDTH_SYMBOL, ONE_SIXTY, NUMBER_TYPE_SYMBOL);
    }
 
    static Object button1ThunkBody() {
-      runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, WHITE_0, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON_1_BACKGROUND_COLOR, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, HEIGHT_SYMBOL, ONE_FIFTY, NUMBER_TYPE_SYMBOL);
       return runtime.setAndCoerceProperty$Ex(BUTTON_1_SYMBOL, WIDTH_SYMBOL, ONE_SIXTY, NUMBER_TYPE_SYMBOL);
    }
@@ -1113,128 +1113,128 @@ public class Screen19 extends Form implements Runnable {
 
    static Object label19ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_SYMBOL, "Text for Надпись19", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_1, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_19_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label19ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_SYMBOL, "Text for Надпись19", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_1, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_19_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_19_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label6ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_SYMBOL, "Text for Надпись6", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_2, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label6ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_SYMBOL, "Text for Надпись6", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_2, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_6_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label17ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_SYMBOL, "Text for Надпись17", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_3, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_17_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label17ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_SYMBOL, "Text for Надпись17", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_3, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_17_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_17_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label21ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_SYMBOL, "Text for Надпись21", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_4, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_21_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label21ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_SYMBOL, "Text for Надпись21", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_4, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_21_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_21_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label25ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_SYMBOL, "Text for Надпись25", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_5, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_25_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label25ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_SYMBOL, "Text for Надпись25", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_5, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_25_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_25_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label23ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_SYMBOL, "Text for Надпись23", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_6, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_23_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label23ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_SYMBOL, "Text for Надпись23", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_6, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_23_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_23_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label20ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_SYMBOL, "Text for Надпись20", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_7, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_20_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label20ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_SYMBOL, "Text for Надпись20", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_7, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_20_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_20_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label14ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, FONT_SIZE_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_SYMBOL, "Text for Надпись14", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_8, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_14_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label14ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, FONT_SIZE_SYMBOL, THIRTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_SYMBOL, "Text for Надпись14", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_8, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_14_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_14_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label7ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_SYMBOL, "Text for Надпись7", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_9, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label7ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_SYMBOL, "Text for Надпись7", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_9, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_7_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_7_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label11ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_SYMBOL, "Text for Надпись11", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_10, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_11_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label11ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_SYMBOL, "Text for Надпись11", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_10, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_11_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_11_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label2ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_SYMBOL, "Text for Надпись2", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_11, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label2ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_SYMBOL, "Text for Надпись2", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_11, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_2_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label12ReplThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, FONT_SIZE_SYMBOL, THIRTY_ONE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_SYMBOL, "Text for Надпись12", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_12, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_12_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    static Object label12ThunkBody() {
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, FONT_SIZE_SYMBOL, THIRTY_ONE, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_SYMBOL, "Text for Надпись12", TEXT_TYPE_SYMBOL);
-      return runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_COLOR_SYMBOL, WHITE_12, NUMBER_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(LABEL_12_SYMBOL, TEXT_COLOR_SYMBOL, LABEL_12_TEXT_COLOR, NUMBER_TYPE_SYMBOL);
    }
 
    /**
