@@ -465,9 +465,8 @@ public class Screen17 extends Form implements Runnable {
    * Used by dispatchGenericEvent to put the runtime class name into generic handler names; a null
    * argument throws NullPointerException.
    */
-  public String getSimpleName(Object object) {
-    Object value = object;
-    return value.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   /**
@@ -481,9 +480,7 @@ public class Screen17 extends Form implements Runnable {
    * Binds a name in formEnvironment after logging; Environment.put replaces an existing binding,
    * so a duplicate name keeps only the last value stored.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
+  public void addToFormEnvironment(Symbol name, Object value) {
     // Each ~A directive prints its argument in display form, in the order given in the array.
     androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, formEnvironment, value}));
     formEnvironment.put(name, value);
@@ -493,9 +490,7 @@ public class Screen17 extends Form implements Runnable {
    * Returns the bound value when formEnvironment exists and holds the symbol, otherwise the
    * caller's default; callers test the result against Boolean.FALSE to detect a missing name.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object defaultValue = object;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = formEnvironment != null;
     // The conditional short-circuits: with no environment it yields false without calling isBound,
     // so a lookup made before run() returns the default instead of throwing.
@@ -506,16 +501,15 @@ public class Screen17 extends Form implements Runnable {
    * FALSE is Scheme's #f, the not-found marker that dispatchGenericEvent and the creation loop
    * compare against.
    */
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Reads formEnvironment directly, so it can be called only after run(CallContext) has created
    * the environment; dispatchEvent is the caller.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol name = symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     return formEnvironment.isBound(name);
   }
 
@@ -523,9 +517,7 @@ public class Screen17 extends Form implements Runnable {
    * Same log-then-put pattern as addToFormEnvironment, but for global variables; $define passes it
    * the already evaluated thunk result.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol name = symbol;
-    Object value = object;
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value}));
     globalVarEnvironment.put(name, value);
   }
@@ -533,9 +525,7 @@ public class Screen17 extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the list holds the pairs in reverse call order.
    */
-  public void addToEvents(Object object, Object object2) {
-    Object componentName = object;
-    Object eventName = object2;
+  public void addToEvents(Object componentName, Object eventName) {
     eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
 
@@ -544,11 +534,7 @@ public class Screen17 extends Form implements Runnable {
    * HA1 is queued before Кнопка2, so ГоризонтальноеРасположение1 is bound before Кнопка2 looks up
    * its container.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    Object containerName = object;
-    Object componentType = object2;
-    Object componentName = object3;
-    Object initThunk = object4;
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
 
@@ -556,9 +542,7 @@ public class Screen17 extends Form implements Runnable {
    * Prepends a two-element (var thunk) list; the thunk is applied later by $define, not at
    * queueing time.
    */
-  public void addToGlobalVars(Object object, Object object2) {
-    Object var = object;
-    Object valThunk = object2;
+  public void addToGlobalVars(Object var, Object valThunk) {
     globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
 
@@ -566,8 +550,7 @@ public class Screen17 extends Form implements Runnable {
    * Entries are Promises; $define reverses this list and forces them in the order they were
    * queued.
    */
-  public void addToFormDoAfterCreation(Object object) {
-    Object thunk = object;
+  public void addToFormDoAfterCreation(Object thunk) {
     formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
 
@@ -575,8 +558,7 @@ public class Screen17 extends Form implements Runnable {
    * Passes the error's string form to RetValManager, and passes null through instead of calling
    * toString on it.
    */
-  public void sendError(Object object) {
-    Object error = object;
+  public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
@@ -584,9 +566,8 @@ public class Screen17 extends Form implements Runnable {
    * Shows a runtime error alert for any exception object. The message comes from looking up and
    * invoking getMessage through Kawa's named-part mechanism, and the alert's button text is fixed.
    */
-  public void processException(Object object) {
+  public void processException(Object ex) {
     try {
-      Object ex = object;
       Object getMessage = GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE);
       Object messageObject = Scheme.applyToArgs.apply1(getMessage);
       String message = messageObject == null ? null : messageObject.toString();
@@ -602,12 +583,8 @@ public class Screen17 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String string, String string2, Object[] arrobject) {
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled;
-    Component componentObject = component;
-    String registeredComponentName = string;
-    String eventName = string2;
-    Object[] args = arrobject;
     // Converts the registered name to a symbol, for example "Кнопка1" to the symbol Кнопка1, to
     // match the keys that addToFormEnvironment stored.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -651,11 +628,7 @@ public class Screen17 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] arrobject) {
-    Component componentObject = component;
-    String eventName = string;
-    boolean notAlreadyHandled = bl;
-    Object[] args = arrobject;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE means no generic handler is bound, and then the event is silently ignored.
@@ -687,9 +660,7 @@ public class Screen17 extends Form implements Runnable {
    * parts to strings (null stays null), joins them with EventDispatcher.makeFullEventName, and
    * returns the bound procedure, or FALSE when the name is unbound.
    */
-  public Object lookupHandler(Object object, Object object2) {
-    Object componentName = object;
-    Object eventName = object2;
+  public Object lookupHandler(Object componentName, Object eventName) {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
@@ -716,13 +687,12 @@ public class Screen17 extends Form implements Runnable {
       // staying null, for registerEventForDelegation.
       while (events != LList.Empty) {
         Pair pair;
-        Object i = events;
         try {
           // A malformed list shows up as Kawa's WrongType instead of a bare ClassCastException;
           // the other list walks below use the same pattern.
-          pair = (Pair) i;
+          pair = (Pair) events;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, i);
+          throw new WrongType(classCastException, "arg0", -2, events);
         }
         events = pair.getCdr();
         Object eventInfo = pair.getCar();
@@ -743,11 +713,10 @@ public class Screen17 extends Form implements Runnable {
         Object rest = components;
         while (rest != LList.Empty) {
           Pair pair;
-          Object i = rest;
           try {
-            pair = (Pair) i;
+            pair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, i);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
@@ -787,11 +756,10 @@ public class Screen17 extends Form implements Runnable {
         rest = lists.reverse(this.globalVarsToCreate);
         while (rest != LList.Empty) {
           Pair pair;
-          Object i = rest;
           try {
-            pair = (Pair) i;
+            pair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, i);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           Object varVal = pair.getCar();
@@ -812,11 +780,10 @@ public class Screen17 extends Form implements Runnable {
         rest = lists.reverse(this.formDoAfterCreation);
         while (rest != LList.Empty) {
           Pair pair;
-          Object i = rest;
           try {
-            pair = (Pair) i;
+            pair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, i);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           misc.force(pair.getCar());
@@ -827,11 +794,10 @@ public class Screen17 extends Form implements Runnable {
         rest = components;
         while (rest != LList.Empty) {
           Pair pair;
-          Object i = rest;
           try {
-            pair = (Pair) i;
+            pair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, i);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
@@ -846,11 +812,10 @@ public class Screen17 extends Form implements Runnable {
         rest = components;
         while (rest != LList.Empty) {
           Pair pair;
-          Object i = rest;
           try {
-            pair = (Pair) i;
+            pair = (Pair) rest;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "arg0", -2, i);
+            throw new WrongType(classCastException, "arg0", -2, rest);
           }
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
@@ -873,9 +838,8 @@ public class Screen17 extends Form implements Runnable {
    * Кнопка1 and $Click give Кнопка1$Click. A non-Symbol argument throws WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] arrobject) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      Object[] args = arrobject;
       LList symbols = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -883,11 +847,10 @@ public class Screen17 extends Form implements Runnable {
       Object rest = symbols;
       while (rest != LList.Empty) {
         Pair pair;
-        Object i = rest;
         try {
-          pair = (Pair) i;
+          pair = (Pair) rest;
         } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "arg0", -2, i);
+          throw new WrongType(classCastException, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -950,9 +913,8 @@ public class Screen17 extends Form implements Runnable {
     this.dispatchEventProcedure = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEventProcedure = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookupHandlerProcedure = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-    emptyThunk = moduleMethod;
+    emptyThunk = new ModuleMethod(frame, 17, null, 0);
+    emptyThunk.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
     this.defineProcedure = new ModuleMethod(frame, 18, "$define", 0);
     formProperties = new ModuleMethod(frame, 19, null, 0);
     ha1InitRepl = new ModuleMethod(frame, 20, null, 0);
@@ -1025,7 +987,7 @@ public class Screen17 extends Form implements Runnable {
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
-    Consumer result = callContext.consumer;
+    Consumer consumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable e;
     try {
@@ -1034,7 +996,7 @@ public class Screen17 extends Form implements Runnable {
     } catch (Throwable ex) {
       e = ex;
     }
-    ModuleBody.runCleanup(callContext, e, result);
+    ModuleBody.runCleanup(callContext, e, consumer);
   }
 
   public final void run(CallContext $ctx) {
