@@ -687,11 +687,11 @@ public class Screen16 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The environment is named from the form symbol, "Screen16".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formSymbol);
-        objArr[1] = "-global-vars";
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(formSymbol);
+        nameParts[1] = "-global-vars";
         // Joins the symbol name and suffix, so this environment is named "Screen16-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
         // Cleared here; $define sets it to this only after run() completes.
         Screen16 = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -1560,12 +1560,12 @@ public class Screen16 extends Form implements Runnable {
      * name to value in the form environment.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = name;
+        logArgs[2] = this.form$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1575,8 +1575,8 @@ public class Screen16 extends Form implements Runnable {
      * creation loop gives the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        if (x ? this.form$Mnenvironment.isBound(name) : x) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1594,12 +1594,12 @@ public class Screen16 extends Form implements Runnable {
      * Same log-then-bind steps as addToFormEnvironment, but into the global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        Object[] logArgs = new Object[4];
+        logArgs[0] = "Adding ~A to env ~A with value ~A";
+        logArgs[1] = name;
+        logArgs[2] = this.global$Mnvar$Mnenvironment;
+        logArgs[3] = value;
+        androidLogForm(Format.formatToString(0, logArgs));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1668,7 +1668,7 @@ public class Screen16 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Event names arrive as strings; the form environment is keyed by symbols.
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             // Compares identity, so a component whose name is bound to a different object is
             // ignored and false is returned.
@@ -1680,34 +1680,34 @@ public class Screen16 extends Form implements Runnable {
                     // The event arguments array becomes a Scheme list, so the handler receives
                     // them as separate parameters.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean x = this == componentObject;
+                    boolean isForm = this == componentObject;
                     // Only a PermissionNeeded event raised by the form itself is shown as an error
                     // alert. Any other permission failure goes to PermissionDenied with the
                     // missing permission.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // Stops further delegation for this name and event pair.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1731,9 +1731,9 @@ public class Screen16 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean x = this == componentObject;
+                boolean isForm = this == componentObject;
                 // Same permission handling as dispatchEvent, but nothing is returned.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1794,8 +1794,8 @@ public class Screen16 extends Form implements Runnable {
                 // below.
                 addToGlobalVars(theNullValueSymbol, emptyThunk);
                 Pair componentPair;
-                for (Object arg0 = components; arg0 != LList.Empty; arg0 = componentPair.getCdr()) {
-                    componentPair = (Pair) arg0;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -1812,8 +1812,8 @@ public class Screen16 extends Form implements Runnable {
                     addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 }
                 Pair globalVarPair;
-                for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = globalVarPair.getCdr()) {
-                    globalVarPair = (Pair) arg0;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
+                    globalVarPair = (Pair) rest;
                     Object var$Mnval = globalVarPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object value$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1822,15 +1822,15 @@ public class Screen16 extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(value$Mnthunk));
                 }
                 Pair thunkPair;
-                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
-                    thunkPair = (Pair) arg0;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair) rest;
                     // Forces the screen-property Promise queued by run(), after all components
                     // exist.
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
-                for (Object arg0 = components; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
-                    initPair = (Pair) arg0;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1842,8 +1842,8 @@ public class Screen16 extends Form implements Runnable {
                 Pair initializePair;
                 // Runs as a separate pass, so Initialize is called only after every component has
                 // all its properties set.
-                for (Object arg0 = components; arg0 != LList.Empty; arg0 = initializePair.getCdr()) {
-                    initializePair = (Pair) arg0;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
@@ -1865,7 +1865,7 @@ public class Screen16 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
+            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1875,7 +1875,7 @@ public class Screen16 extends Form implements Runnable {
                 // argument order before joining.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object str = apply.apply2(method, LList.reverseInPlace(names));
+            Object str = apply.apply2(stringAppend, LList.reverseInPlace(names));
             // string->symbol returns an interned symbol, so the result compares by identity with
             // any equal symbol.
             return misc.string$To$Symbol((CharSequence) str);
@@ -1922,9 +1922,8 @@ public class Screen16 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // Unnamed zero-argument method used as emptyThunk, with a source location attached.
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
-        emptyThunk = method;
+        emptyThunk = new ModuleMethod(frame, 17, null, 0);
+        emptyThunk.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These assignments overwrite static fields, so the most recently constructed Screen16
         // supplies the thunks that run() queues.
